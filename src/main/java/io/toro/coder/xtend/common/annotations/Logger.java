@@ -1,0 +1,4 @@
+package io.toro.coder.xtend.common.annotations;
+
+public @interface Logger {
+}
